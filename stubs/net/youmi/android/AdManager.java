@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's AdManager: init logs its arguments and fetches no ads.
+// Stand-in for the ad SDK's AdManager: init logs the call (not the secret) and fetches no ads.
 package net.youmi.android;
 
 import android.util.Log;
