@@ -100,12 +100,10 @@ public class Screen_1 extends Activity {
 	}	
 	
 	public void judgeXY(float x,float y,int z){
-		String temp="";
 		// Down records the start point and up compares against it; move events change nothing
 		// here.
 		if(1==z){
 			s_x=x; s_y=y;
-			temp="0="+s_x+":"+s_y+"||";
 		}else if(2==z){
 			// For example, down at (300,200) and up at (150,210) gives 150 > 100, so the next
 			// color shows.
@@ -114,13 +112,9 @@ public class Screen_1 extends Activity {
 				// never read at 5.
 				colorCnt++; colorCnt_change(colorCnt);
 				init(colorList[colorCnt]);
-				
-				temp="1=s_x:"+s_x+":s_y"+s_y+"x:"+x+":y"+y+"||";
 			}else if((100<(x-s_x)) | (100<(y-s_y))){	//right down
 				colorCnt--; colorCnt_change(colorCnt);
 				init(colorList[colorCnt]);
-				
-				temp="2=s_x:"+s_x+":s_y"+s_y+"x:"+x+":y"+y+"||";
 			}
 		
 		}
