@@ -50,7 +50,7 @@ public class Screen_1 extends Activity {
     	Drawable ColorDrawable;
     	Resources res = this.getBaseContext().getResources();    	
     	ColorDrawable=res.getDrawable(R.drawable.white); 
-    	View v2 = (View)this.findViewById(R.id.View01); 
+    	View v2 = this.findViewById(R.id.View01); 
 		if("white".endsWith(color_all)){		
 			v2.setBackgroundDrawable(ColorDrawable);	
 			colorCnt=0;
