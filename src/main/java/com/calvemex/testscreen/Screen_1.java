@@ -47,32 +47,32 @@ public class Screen_1 extends Activity {
     }   
     
     private void init(String color_all) {
-    	Drawable ColorDrawable;
+    	Drawable colorDrawable;
     	Resources res = this.getBaseContext().getResources();    	
-    	ColorDrawable=res.getDrawable(R.drawable.white); 
-    	View v2 = this.findViewById(R.id.View01); 
+    	colorDrawable=res.getDrawable(R.drawable.white); 
+    	View colorView = this.findViewById(R.id.View01); 
 		if("white".endsWith(color_all)){		
-			v2.setBackgroundDrawable(ColorDrawable);	
+			colorView.setBackgroundDrawable(colorDrawable);	
 			colorCnt=0;
 		}else if("dark".endsWith(color_all)){	
-			ColorDrawable=res.getDrawable(R.drawable.dark);
-			v2.setBackgroundDrawable(ColorDrawable);
+			colorDrawable=res.getDrawable(R.drawable.dark);
+			colorView.setBackgroundDrawable(colorDrawable);
 			colorCnt=1;
 		}else if("red".endsWith(color_all)){
-			ColorDrawable=res.getDrawable(R.drawable.red);
-			v2.setBackgroundDrawable(ColorDrawable);
+			colorDrawable=res.getDrawable(R.drawable.red);
+			colorView.setBackgroundDrawable(colorDrawable);
 			colorCnt=2;
 		}else if("yellow".endsWith(color_all)){
-			ColorDrawable=res.getDrawable(R.drawable.yellow);
-			v2.setBackgroundDrawable(ColorDrawable);	
+			colorDrawable=res.getDrawable(R.drawable.yellow);
+			colorView.setBackgroundDrawable(colorDrawable);	
 			colorCnt=3;
 		}else if("blue".endsWith(color_all)){
-			ColorDrawable=res.getDrawable(R.drawable.blue);
-			v2.setBackgroundDrawable(ColorDrawable);	
+			colorDrawable=res.getDrawable(R.drawable.blue);
+			colorView.setBackgroundDrawable(colorDrawable);	
 			colorCnt=4;
 		}else{ 			
 			
-			v2.setBackgroundDrawable(ColorDrawable);
+			colorView.setBackgroundDrawable(colorDrawable);
 		}
 		
 	}
